@@ -1,0 +1,14 @@
+// Bukkit API stand-in.
+package org.bukkit.configuration.file;
+
+import java.io.*;
+import org.yaml.snakeyaml.Yaml;
+
+public class YamlConfiguration extends FileConfiguration {
+    public static YamlConfiguration loadConfiguration(File file) {
+        YamlConfiguration config = new YamlConfiguration();
+        try(InputStream in = new FileInputStream(file)) { config.values = new Yaml().load(in); }
+        catch(Exception e) { System.out.println(file + ": " + e); }
+        return config;
+    }
+}
