@@ -1,7 +1,7 @@
 #!/bin/bash
 mvn -B -q package || exit 1
 f=plugins/DeathSpectator/config.yml o=target/out
-rm -f $f
+rm -f $f $o
 r() { mvn -B -q exec:java -Dexec.mainClass=org.bukkit.Bukkit; }
 { echo a kill; for i in {1..99}; do grep -q kept $o && break; sleep 1; done
 sed -i 's/false/true/;t;s/true/false/' $f
